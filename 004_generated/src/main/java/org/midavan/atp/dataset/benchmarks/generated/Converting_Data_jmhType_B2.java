@@ -1,0 +1,37 @@
+package org.midavan.atp.dataset.benchmarks.generated;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public class Converting_Data_jmhType_B2 extends Converting_Data_jmhType_B1 {
+
+    public volatile int setupTrialMutex;
+    public volatile int tearTrialMutex;
+
+    public static final AtomicIntegerFieldUpdater<Converting_Data_jmhType_B2> setupTrialMutexUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(Converting_Data_jmhType_B2.class, "setupTrialMutex");
+    public static final AtomicIntegerFieldUpdater<Converting_Data_jmhType_B2> tearTrialMutexUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(Converting_Data_jmhType_B2.class, "tearTrialMutex");
+
+    public volatile boolean readyTrial;
+
+    public volatile int setupIterationMutex;
+    public volatile int tearIterationMutex;
+
+    public static final AtomicIntegerFieldUpdater<Converting_Data_jmhType_B2> setupIterationMutexUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(Converting_Data_jmhType_B2.class, "setupIterationMutex");
+    public static final AtomicIntegerFieldUpdater<Converting_Data_jmhType_B2> tearIterationMutexUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(Converting_Data_jmhType_B2.class, "tearIterationMutex");
+
+    public volatile boolean readyIteration;
+
+    public volatile int setupInvocationMutex;
+    public volatile int tearInvocationMutex;
+
+    public static final AtomicIntegerFieldUpdater<Converting_Data_jmhType_B2> setupInvocationMutexUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(Converting_Data_jmhType_B2.class, "setupInvocationMutex");
+    public static final AtomicIntegerFieldUpdater<Converting_Data_jmhType_B2> tearInvocationMutexUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(Converting_Data_jmhType_B2.class, "tearInvocationMutex");
+
+    public volatile boolean readyInvocation;
+
+}
