@@ -14,7 +14,7 @@ public class AttributeParentDslCopyException extends DataSetException {
    * The three literals are constants, so they are joined at compile time into one message string.
    */
   private static String DEFAULT_MESSAGE = "Attribute value can't be copied, "
-      + "cause parent attribute has different"
+      + "cause parent attribute has different "
       + "link to DSL";
 
   /**
