@@ -12,6 +12,8 @@ import org.midavan.atp.auth.springbootstarter.ssl.Provider;
 import org.midavan.atp.common.auditing.annotation.EnableAtpAuditing;
 import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+import org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Bean;
@@ -27,7 +29,7 @@ import org.springframework.data.mongodb.core.MongoTemplate;
  * MongoDB is stood in for by mongo-java-server on a local port.
  * Arguments: the document's text, the first user's name, the second user's name.
  */
-@SpringBootApplication
+@SpringBootApplication(exclude = {DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class})
 @EnableAtpAuditing
 public class AuditingExample {
 

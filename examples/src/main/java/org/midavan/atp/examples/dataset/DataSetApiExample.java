@@ -7,6 +7,8 @@ import java.util.UUID;
 import org.midavan.atp.dataset.exception.dataset.DataSetLockedException;
 import org.midavan.atp.dataset.model.api.CompareDsRequest;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+import org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration;
 import org.springframework.boot.autoconfigure.data.mongo.MongoDataAutoConfiguration;
 import org.springframework.boot.autoconfigure.mongo.MongoAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
@@ -26,7 +28,8 @@ import org.springframework.web.client.RestTemplate;
  * Serves the host's part of a dataset web API on a local port and calls it over HTTP.
  * Arguments: a dataset name, then the left and right dataset ids to compare.
  */
-@SpringBootApplication(exclude = {MongoAutoConfiguration.class, MongoDataAutoConfiguration.class})
+@SpringBootApplication(exclude = {MongoAutoConfiguration.class, MongoDataAutoConfiguration.class,
+    DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class})
 @RestController
 public class DataSetApiExample {
 
