@@ -33,7 +33,7 @@ import org.springframework.data.mongodb.core.MongoTemplate;
 @EnableAtpAuditing
 public class AuditingExample {
 
-    private static final AtomicReference<UserInfo> CURRENT_USER = new AtomicReference<>();
+    static final AtomicReference<UserInfo> CURRENT_USER = new AtomicReference<>();
 
     /**
      * The user currently named by the example.
