@@ -1,6 +1,6 @@
 /*
  * Stand-in for the auth starter's UserInfo (a sign-in library that no registry serves): a user's id
- * and name, as the auditing part stores them.
+ * and name, as the auditing part stores them; only the members that the project calls.
  */
 package org.midavan.atp.auth.springbootstarter.entities;
 
@@ -11,30 +11,15 @@ import java.util.UUID;
  */
 public class UserInfo {
 
-    private UUID id;
-    private String username;
-
-    public UserInfo() {
-    }
+    private final UUID id;
+    private final String username;
 
     public UserInfo(UUID id, String username) {
         this.id = id;
         this.username = username;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
-    public void setId(UUID id) {
-        this.id = id;
-    }
-
     public String getUsername() {
         return username;
-    }
-
-    public void setUsername(String username) {
-        this.username = username;
     }
 }
