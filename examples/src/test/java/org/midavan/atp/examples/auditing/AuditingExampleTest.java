@@ -3,6 +3,7 @@ package org.midavan.atp.examples.auditing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
@@ -59,5 +60,17 @@ class AuditingExampleTest {
         assertEquals(createdDate, modified.createdDate);
         assertEquals("bob", modified.lastModifiedBy.getUsername());
         assertFalse(modified.lastModifiedDate.isBefore(firstModified));
+    }
+
+    @Test
+    void saveWithNoSignedInUserKeepsTheDocumentWithoutAuditor() {
+        AuditingExample.CURRENT_USER.set(null);
+        Note note = new Note();
+        note.text = "from a scheduled job";
+        mongoTemplate.save(note);
+        Note saved = mongoTemplate.findById(note.id, Note.class);
+        assertEquals("from a scheduled job", saved.text);
+        assertNull(saved.createdBy);
+        assertNotNull(saved.createdDate);
     }
 }

@@ -26,9 +26,8 @@ public class Auditor implements AuditorAware<UserInfo> {
      */
     @Override
     public @NotNull Optional<UserInfo> getCurrentAuditor() {
-        // Optional.of throws NullPointerException on null, so the provider must always return a
-        // user; an empty auditor is never reported, and a missing user fails the audited save.
-        return Optional.of(provider.get());
+        // With no signed-in user the auditor is empty, and the save goes on without one.
+        return Optional.ofNullable(provider.get());
     }
 
     public Auditor(final Provider<UserInfo> provider) {
