@@ -15,16 +15,16 @@ import org.midavan.atp.multitenancy.hibernate.jdbc.lookup.TenantIdentifierResolv
 import org.midavan.atp.multitenancy.hibernate.jdbc.pojo.AdditionalPostgresCluster;
 import org.midavan.atp.multitenancy.hibernate.jdbc.pojo.AdditionalPostgresClusters;
 import org.springframework.boot.autoconfigure.orm.jpa.HibernatePropertiesCustomizer;
-import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
 
 /**
  * Gives Hibernate one connection pool per additional Postgresql cluster for the projects listed in
  * it, and the application's default data source for any other tenant.
  */
 @Configuration
-@EnableConfigurationProperties(AdditionalPostgresClusters.class)
+@Import(AdditionalPostgresClusters.class)
 public class MultiTenantDataSourceConfiguration {
 
     /**
