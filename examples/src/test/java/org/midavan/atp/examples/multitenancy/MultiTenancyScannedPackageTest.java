@@ -20,7 +20,6 @@ import org.springframework.test.web.servlet.MockMvc;
         properties = {
             "spring.datasource.url=jdbc:h2:mem:scanned_default",
             "atp.multi-tenancy.additional.postgres.clusters[0].url=jdbc:h2:mem:scanned_cluster",
-            "atp.multi-tenancy.additional.postgres.clusters[0].username=sa",
             "spring.jpa.hibernate.ddl-auto=create"
         })
 @AutoConfigureMockMvc
