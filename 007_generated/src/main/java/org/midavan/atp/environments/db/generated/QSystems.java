@@ -99,27 +99,27 @@ public class QSystems extends RelationalPathBase<QSystems> {
     }
 
     public void addMetadata() {
-        addMetadata(categoryId, ColumnMetadata.named("category_id").withIndex(9).ofType(Types.OTHER).withSize(2147483647));
+        addMetadata(categoryId, ColumnMetadata.named("category_id").withIndex(9).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
         addMetadata(created, ColumnMetadata.named("created").withIndex(6).ofType(Types.TIMESTAMP).withSize(29).withDigits(6));
-        addMetadata(createdBy, ColumnMetadata.named("created_by").withIndex(5).ofType(Types.OTHER).withSize(2147483647));
+        addMetadata(createdBy, ColumnMetadata.named("created_by").withIndex(5).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
         addMetadata(dateOfCheckVersion, ColumnMetadata.named("date_of_check_version").withIndex(13).ofType(Types.TIMESTAMP).withSize(29).withDigits(6));
         addMetadata(dateOfLastCheck, ColumnMetadata.named("date_of_last_check").withIndex(11).ofType(Types.TIMESTAMP).withSize(29).withDigits(6));
         addMetadata(description, ColumnMetadata.named("description").withIndex(3).ofType(Types.VARCHAR).withSize(128));
-        addMetadata(externalId, ColumnMetadata.named("external_id").withIndex(19).ofType(Types.OTHER).withSize(2147483647));
-        addMetadata(externalName, ColumnMetadata.named("external_name").withIndex(21).ofType(Types.VARCHAR).withSize(2147483647));
-        addMetadata(id, ColumnMetadata.named("id").withIndex(1).ofType(Types.OTHER).withSize(2147483647).notNull());
-        addMetadata(linkToSystemId, ColumnMetadata.named("link_to_system_id").withIndex(18).ofType(Types.OTHER).withSize(2147483647));
+        addMetadata(externalId, ColumnMetadata.named("external_id").withIndex(19).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
+        addMetadata(externalName, ColumnMetadata.named("external_name").withIndex(21).ofType(Types.VARCHAR).withSize(Integer.MAX_VALUE));
+        addMetadata(id, ColumnMetadata.named("id").withIndex(1).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
+        addMetadata(linkToSystemId, ColumnMetadata.named("link_to_system_id").withIndex(18).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
         addMetadata(mergeByName, ColumnMetadata.named("merge_by_name").withIndex(17).ofType(Types.BIT).withSize(1));
         addMetadata(modified, ColumnMetadata.named("modified").withIndex(8).ofType(Types.TIMESTAMP).withSize(29).withDigits(6));
-        addMetadata(modifiedBy, ColumnMetadata.named("modified_by").withIndex(7).ofType(Types.OTHER).withSize(2147483647));
+        addMetadata(modifiedBy, ColumnMetadata.named("modified_by").withIndex(7).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
         addMetadata(name, ColumnMetadata.named("name").withIndex(2).ofType(Types.VARCHAR).withSize(64).notNull());
-        addMetadata(parametersGettingVersion, ColumnMetadata.named("parameters_getting_version").withIndex(14).ofType(Types.VARCHAR).withSize(2147483647));
-        addMetadata(parentSystemId, ColumnMetadata.named("parent_system_id").withIndex(15).ofType(Types.OTHER).withSize(2147483647));
-        addMetadata(serverItf, ColumnMetadata.named("server_itf").withIndex(16).ofType(Types.VARCHAR).withSize(2147483647));
-        addMetadata(sourceId, ColumnMetadata.named("source_id").withIndex(20).ofType(Types.OTHER).withSize(2147483647));
-        addMetadata(status, ColumnMetadata.named("status").withIndex(10).ofType(Types.VARCHAR).withSize(2147483647));
+        addMetadata(parametersGettingVersion, ColumnMetadata.named("parameters_getting_version").withIndex(14).ofType(Types.VARCHAR).withSize(Integer.MAX_VALUE));
+        addMetadata(parentSystemId, ColumnMetadata.named("parent_system_id").withIndex(15).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
+        addMetadata(serverItf, ColumnMetadata.named("server_itf").withIndex(16).ofType(Types.VARCHAR).withSize(Integer.MAX_VALUE));
+        addMetadata(sourceId, ColumnMetadata.named("source_id").withIndex(20).ofType(Types.OTHER).withSize(Integer.MAX_VALUE));
+        addMetadata(status, ColumnMetadata.named("status").withIndex(10).ofType(Types.VARCHAR).withSize(Integer.MAX_VALUE));
         addMetadata(tagList, ColumnMetadata.named("tag_list").withIndex(4).ofType(Types.VARCHAR).withSize(256));
-        addMetadata(version, ColumnMetadata.named("version").withIndex(12).ofType(Types.VARCHAR).withSize(2147483647));
+        addMetadata(version, ColumnMetadata.named("version").withIndex(12).ofType(Types.VARCHAR).withSize(Integer.MAX_VALUE));
     }
 
 }

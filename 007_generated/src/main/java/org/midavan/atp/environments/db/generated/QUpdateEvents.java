@@ -59,11 +59,11 @@ public class QUpdateEvents extends RelationalPathBase<QUpdateEvents> {
     }
 
     public void addMetadata() {
-        addMetadata(entityId, ColumnMetadata.named("entity_id").withIndex(2).ofType(Types.OTHER).withSize(2147483647).notNull());
+        addMetadata(entityId, ColumnMetadata.named("entity_id").withIndex(2).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
         addMetadata(entityType, ColumnMetadata.named("entity_type").withIndex(6).ofType(Types.VARCHAR).withSize(50).notNull());
         addMetadata(lastEventDate, ColumnMetadata.named("last_event_date").withIndex(5).ofType(Types.TIMESTAMP).withSize(29).withDigits(6).notNull());
         addMetadata(status, ColumnMetadata.named("status").withIndex(4).ofType(Types.INTEGER).withSize(10).notNull());
-        addMetadata(subscriptionId, ColumnMetadata.named("subscription_id").withIndex(1).ofType(Types.OTHER).withSize(2147483647).notNull());
+        addMetadata(subscriptionId, ColumnMetadata.named("subscription_id").withIndex(1).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
         addMetadata(tagList, ColumnMetadata.named("tag_list").withIndex(3).ofType(Types.VARCHAR).withSize(256));
     }
 

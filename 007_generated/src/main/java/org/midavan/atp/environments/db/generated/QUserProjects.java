@@ -50,8 +50,8 @@ public class QUserProjects extends RelationalPathBase<QUserProjects> {
     }
 
     public void addMetadata() {
-        addMetadata(projectId, ColumnMetadata.named("project_id").withIndex(1).ofType(Types.OTHER).withSize(2147483647).notNull());
-        addMetadata(userId, ColumnMetadata.named("user_id").withIndex(2).ofType(Types.OTHER).withSize(2147483647).notNull());
+        addMetadata(projectId, ColumnMetadata.named("project_id").withIndex(1).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
+        addMetadata(userId, ColumnMetadata.named("user_id").withIndex(2).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
     }
 
 }

@@ -53,8 +53,8 @@ public class QUserRoles extends RelationalPathBase<QUserRoles> {
     }
 
     public void addMetadata() {
-        addMetadata(roleId, ColumnMetadata.named("role_id").withIndex(2).ofType(Types.OTHER).withSize(2147483647).notNull());
-        addMetadata(userId, ColumnMetadata.named("user_id").withIndex(1).ofType(Types.OTHER).withSize(2147483647).notNull());
+        addMetadata(roleId, ColumnMetadata.named("role_id").withIndex(2).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
+        addMetadata(userId, ColumnMetadata.named("user_id").withIndex(1).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
     }
 
 }

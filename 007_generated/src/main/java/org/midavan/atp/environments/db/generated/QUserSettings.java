@@ -49,7 +49,7 @@ public class QUserSettings extends RelationalPathBase<QUserSettings> {
     }
 
     public void addMetadata() {
-        addMetadata(userId, ColumnMetadata.named("user_id").withIndex(1).ofType(Types.OTHER).withSize(2147483647).notNull());
+        addMetadata(userId, ColumnMetadata.named("user_id").withIndex(1).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
         addMetadata(view, ColumnMetadata.named("view").withIndex(2).ofType(Types.VARCHAR).withSize(32).notNull());
     }
 

@@ -79,7 +79,7 @@ public class QUsers extends RelationalPathBase<QUsers> {
         addMetadata(description, ColumnMetadata.named("description").withIndex(6).ofType(Types.VARCHAR).withSize(128));
         addMetadata(eMail, ColumnMetadata.named("E-MAIL").withIndex(5).ofType(Types.VARCHAR).withSize(32));
         addMetadata(firstName, ColumnMetadata.named("first_name").withIndex(3).ofType(Types.VARCHAR).withSize(32).notNull());
-        addMetadata(id, ColumnMetadata.named("id").withIndex(1).ofType(Types.OTHER).withSize(2147483647).notNull());
+        addMetadata(id, ColumnMetadata.named("id").withIndex(1).ofType(Types.OTHER).withSize(Integer.MAX_VALUE).notNull());
         addMetadata(lastName, ColumnMetadata.named("last_name").withIndex(4).ofType(Types.VARCHAR).withSize(64).notNull());
         addMetadata(modified, ColumnMetadata.named("modified").withIndex(12).ofType(Types.TIMESTAMP).withSize(29).withDigits(6));
         addMetadata(modifiedBy, ColumnMetadata.named("modified_by").withIndex(11).ofType(Types.VARCHAR).withSize(32));
