@@ -10,8 +10,8 @@ public enum MdcField {
 
     private String name;
 
-    MdcField(String type) {
-        this.name = type;
+    MdcField(String name) {
+        this.name = name;
     }
 
     /**
