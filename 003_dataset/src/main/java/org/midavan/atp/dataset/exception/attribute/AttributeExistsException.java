@@ -16,7 +16,7 @@ public class AttributeExistsException extends DataSetException {
    * The argument fills the single '%s': "id" yields "Attribute with name 'id' already exists", and
    * null is inserted as the text null.
    */
-  public AttributeExistsException(String message) {
-    super(String.format(DEFAULT_MESSAGE, message));
+  public AttributeExistsException(String attributeName) {
+    super(String.format(DEFAULT_MESSAGE, attributeName));
   }
 }

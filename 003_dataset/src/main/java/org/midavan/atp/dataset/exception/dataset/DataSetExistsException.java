@@ -15,7 +15,7 @@ public class DataSetExistsException extends DataSetException {
    * The argument is the dataset name placed in the '%s': "Main" yields "Dataset with name 'Main'
    * already exists".
    */
-  public DataSetExistsException(String message) {
-    super(String.format(DEFAULT_MESSAGE, message));
+  public DataSetExistsException(String dataSetName) {
+    super(String.format(DEFAULT_MESSAGE, dataSetName));
   }
 }

@@ -16,7 +16,7 @@ public class DataSetListExistsException extends DataSetException {
    * The argument is placed in the '%s': "Regression" yields "Dataset list with name 'Regression'
    * already exists".
    */
-  public DataSetListExistsException(String message) {
-    super(String.format(DEFAULT_MESSAGE, message));
+  public DataSetListExistsException(String dataSetListName) {
+    super(String.format(DEFAULT_MESSAGE, dataSetListName));
   }
 }
