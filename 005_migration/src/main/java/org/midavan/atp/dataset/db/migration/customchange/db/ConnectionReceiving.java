@@ -19,7 +19,7 @@ public class ConnectionReceiving {
     public static Connection getConnection(Database database) {
         if (connection == null) {
             // Assumes the Liquibase connection is JDBC-backed, or the cast throws.
-            JdbcConnection jdbcConnection = ((JdbcConnection) database.getConnection());
+            JdbcConnection jdbcConnection = (JdbcConnection) database.getConnection();
             connection = jdbcConnection.getWrappedConnection();
         }
         return connection;
